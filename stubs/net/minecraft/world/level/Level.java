@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Level: made for one side.
+package net.minecraft.world.level;
+
+public record Level(boolean clientSide) {
+    public boolean m_5776_() { return clientSide; }
+}
