@@ -144,18 +144,18 @@ public class OreGeneratorRecipe implements Recipe<SimpleContainer> {
         }
 
         @Override
-        public void m_6178_(FriendlyByteBuf buffer, OreGeneratorRecipe openwork3x3Recipe) {
+        public void m_6178_(FriendlyByteBuf buffer, OreGeneratorRecipe recipe) {
 
             // The order is count, each ingredient, then output; the reader depends on this exact
             // order.
-            buffer.writeInt(openwork3x3Recipe.inputItems.size());
-            for(Ingredient ingredient: openwork3x3Recipe.m_7527_())
+            buffer.writeInt(recipe.inputItems.size());
+            for(Ingredient ingredient: recipe.m_7527_())
             {
                 ingredient.m_43923_(buffer);
             }
 
             // The registry access argument is unused by this recipe, so null is passed.
-            buffer.writeItemStack(openwork3x3Recipe.m_8043_(null), false);
+            buffer.writeItemStack(recipe.m_8043_(null), false);
 
 
         }
