@@ -113,7 +113,7 @@ public class OreGeneratorRecipe implements Recipe<SimpleContainer> {
             // result.
             ItemStack output_loaded = ShapedRecipe.m_151274_(GsonHelper.m_13930_(jsonObject,"output"));
 
-            JsonArray hold = GsonHelper.m_13933_(jsonObject,"ingredients");
+            JsonArray ingredients = GsonHelper.m_13933_(jsonObject,"ingredients");
 
             // The list has exactly one slot, so only the first entry of "ingredients" is read; an
             // empty array fails on get(0).
@@ -121,7 +121,7 @@ public class OreGeneratorRecipe implements Recipe<SimpleContainer> {
 
             for(int i = 0; i< inputs_loaded.size(); i++)
             {
-                inputs_loaded.set(i, Ingredient.m_43917_(hold.get(i)));
+                inputs_loaded.set(i, Ingredient.m_43917_(ingredients.get(i)));
             }
             return new OreGeneratorRecipe(inputs_loaded, output_loaded, recipeID);
         }
@@ -132,15 +132,13 @@ public class OreGeneratorRecipe implements Recipe<SimpleContainer> {
 
             // The count written by the network writer comes first, so the list is sized to match
             // the sender before ingredients are read.
-            NonNullList<Ingredient> hold = NonNullList.m_122780_(buffer.readInt(), Ingredient.f_43901_);
-            for(int i =0; i< hold.size(); i++)
+            NonNullList<Ingredient> inputs_loaded = NonNullList.m_122780_(buffer.readInt(), Ingredient.f_43901_);
+            for(int i =0; i< inputs_loaded.size(); i++)
             {
-                hold.set(i, Ingredient.m_43940_(buffer));
+                inputs_loaded.set(i, Ingredient.m_43940_(buffer));
             }
             // The output is read after all ingredients, the same order the writer uses.
-            ItemStack output_load = buffer.m_130267_();
-
-            return new OreGeneratorRecipe(hold, output_load, recipeID);
+            return new OreGeneratorRecipe(inputs_loaded, buffer.m_130267_(), recipeID);
         }
 
         @Override
