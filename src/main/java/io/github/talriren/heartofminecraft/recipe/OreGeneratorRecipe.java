@@ -38,7 +38,7 @@ public class OreGeneratorRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public boolean m_5818_(SimpleContainer p_44002_, Level level) {
+    public boolean m_5818_(SimpleContainer container, Level level) {
 
         // Matching is refused client-side so only the server side produces results.
         if(level.m_5776_())
@@ -47,7 +47,7 @@ public class OreGeneratorRecipe implements Recipe<SimpleContainer> {
         }
 
         // Only the first ingredient is tested against slot 0; any further ingredients are ignored.
-        return inputItems.get(0).test(p_44002_.m_8020_(0));
+        return inputItems.get(0).test(container.m_8020_(0));
     }
 
     @Override
@@ -57,7 +57,7 @@ public class OreGeneratorRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public ItemStack m_5874_(SimpleContainer p_44001_, RegistryAccess p_267165_) {
+    public ItemStack m_5874_(SimpleContainer container, RegistryAccess registryAccess) {
 
         // A copy is handed out so callers can change the stack without changing the recipe's
         // stored output.
@@ -65,13 +65,13 @@ public class OreGeneratorRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public boolean m_8004_(int p_43999_, int p_44000_) {
+    public boolean m_8004_(int width, int height) {
         // Fits any grid size, since no crafting grid limits this recipe.
         return true;
     }
 
     @Override
-    public ItemStack m_8043_(RegistryAccess p_267052_) {
+    public ItemStack m_8043_(RegistryAccess registryAccess) {
         return output.m_41777_();
     }
 

@@ -28,7 +28,7 @@ public class OreGeneratorBlockScreen extends AbstractContainerScreen<OreGenerato
     }
 
     @Override
-    protected void m_7286_(GuiGraphics pGuiGraphics, float v, int i, int i1) {
+    protected void m_7286_(GuiGraphics pGuiGraphics, float pPartialTick, int pMouseX, int pMouseY) {
 
         RenderSystem.setShader(GameRenderer::m_172817_);
         RenderSystem.setShaderColor(1f,1f,1f,1f);
@@ -55,11 +55,11 @@ public class OreGeneratorBlockScreen extends AbstractContainerScreen<OreGenerato
     }
 
     @Override
-    public void m_88315_(GuiGraphics pGuiGraphics, int pMouseX, int pMouseY, float v) {
+    public void m_88315_(GuiGraphics pGuiGraphics, int pMouseX, int pMouseY, float pPartialTick) {
 
         // The background is drawn first, then the slots, and tooltips last so they sit on top.
         this.m_280273_(pGuiGraphics);
-        super.m_88315_(pGuiGraphics, pMouseX, pMouseY, v);
+        super.m_88315_(pGuiGraphics, pMouseX, pMouseY, pPartialTick);
         this.m_280072_(pGuiGraphics,pMouseX, pMouseY);
     }
 }
